@@ -1,0 +1,9 @@
+// Host stand-in, see README.
+package net.minecraft.init;
+
+import net.minecraft.item.Item;
+
+public class Items {
+
+	public static final Item field_151116_aA = new Item();
+}

@@ -1,0 +1,9 @@
+// Host stand-in, see README.
+package net.minecraft.util.math;
+
+public class MathHelper {
+
+	public static float func_76134_b(float value) {
+		return (float) Math.cos(value);
+	}
+}

@@ -1,0 +1,13 @@
+// Host stand-in, see README.
+package net.minecraftforge.registries;
+
+public interface IForgeRegistry<T> {
+
+	void register(T value);
+
+	@SuppressWarnings("unchecked")
+	default void registerAll(T... values) {
+		for (T value : values)
+			register(value);
+	}
+}
