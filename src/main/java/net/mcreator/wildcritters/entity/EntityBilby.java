@@ -1,7 +1,5 @@
 package net.mcreator.wildcritters.entity;
 
-import java.util.function.Supplier;
-
 import net.mcreator.wildcritters.ElementsWildcritters;
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
@@ -28,7 +26,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -51,7 +48,7 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 	@Override
 	public void initElements() {
 		// The lambda defers building the entry until the supplier is called.
-		elements.entities.add((Supplier<EntityEntry>) () -> {
+		elements.entities.add(() -> {
 			// Tracker: range 64, updates every 3 ticks, velocity sent. The two egg ints are
 			// primary and secondary colours.
 			return EntityEntryBuilder.create().entity(EntityCustom.class)
@@ -115,22 +112,22 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 		 * Builds a one-item stack only to read its item back, so the count of 1 has no effect.
 		 */
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151116_aA, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151116_aA, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wildcritters:bilbylive"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wildcritters:bilbylive"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wildcritters:bilbyhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wildcritters:bilbyhurt"));
 		}
 
 		/**
 		 * Shares the bilbyhurt sound with the method above.
 		 */
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wildcritters:bilbyhurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("wildcritters:bilbyhurt"));
 		}
 
 		protected float func_70599_aP() {
@@ -143,13 +140,13 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 			// Each attribute lookup is null-checked; one not registered on this entity is skipped
 			// rather than set.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) 0);
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.3);
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 10);
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10);
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) 3);
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 		}
 
 	}
