@@ -42,8 +42,8 @@ class ClientLoadTest {
 		EntityBilby.ModelBilby model = new EntityBilby.ModelBilby();
 		model.func_78087_a(0, 0.5f, 0, 0, 0, 0.0625f, null);
 		assertEquals(0.5f, model.thigh1.field_78795_f);
-		assertEquals(0.5f, model.shape19.field_78795_f);
+		assertEquals(0.5f, model.thigh3.field_78795_f);
 		assertEquals(-0.5f, model.thigh2.field_78795_f);
-		assertEquals(-0.5f, model.shape20.field_78795_f);
+		assertEquals(-0.5f, model.thigh4.field_78795_f);
 	}
 }

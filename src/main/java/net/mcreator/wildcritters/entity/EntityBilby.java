@@ -167,18 +167,18 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 		public ModelRenderer hump1;
 		public ModelRenderer rear;
 		public ModelRenderer tailbase;
-		public ModelRenderer shape34;
-		public ModelRenderer shape35;
-		public ModelRenderer shape36;
-		public ModelRenderer shape37;
+		public ModelRenderer tail1;
+		public ModelRenderer tail2;
+		public ModelRenderer tail3;
+		public ModelRenderer tail4;
 		public ModelRenderer thigh1;
 		public ModelRenderer thigh2;
 		public ModelRenderer leg1;
 		public ModelRenderer foot1;
-		public ModelRenderer leg1_1;
+		public ModelRenderer leg2;
 		public ModelRenderer foot2;
-		public ModelRenderer shape19;
-		public ModelRenderer shape20;
+		public ModelRenderer thigh3;
+		public ModelRenderer thigh4;
 		public ModelRenderer shape21;
 		public ModelRenderer leg3;
 		public ModelRenderer foot3;
@@ -210,18 +210,18 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 			bodyneck.func_78793_a(-3.0F, 15.5F, -4.4F);
 			bodyneck.func_78790_a(0.0F, 0.0F, 0.0F, 6, 7, 5, 0.0F);
 			setRotateAngle(bodyneck, 0.4098033F, 0.0F, 0.0F);
-			shape37 = new ModelRenderer(this, 70, 53);
-			shape37.func_78793_a(0.0F, 0.0F, 3.4F);
-			shape37.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
-			setRotateAngle(shape37, 0.31869712F, 0.0F, 0.0F);
+			tail4 = new ModelRenderer(this, 70, 53);
+			tail4.func_78793_a(0.0F, 0.0F, 3.4F);
+			tail4.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
+			setRotateAngle(tail4, 0.31869712F, 0.0F, 0.0F);
 			shape22 = new ModelRenderer(this, 21, 43);
 			shape22.func_78793_a(0.5F, 0.4F, -1.0F);
 			shape22.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 2, 0.0F);
 			setRotateAngle(shape22, -0.31869712F, 0.0F, 0.0F);
-			leg1_1 = new ModelRenderer(this, 5, 12);
-			leg1_1.func_78793_a(1.0F, 2.8F, 2.2F);
-			leg1_1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
-			setRotateAngle(leg1_1, -0.5462881F, 0.0F, 0.0F);
+			leg2 = new ModelRenderer(this, 5, 12);
+			leg2.func_78793_a(1.0F, 2.8F, 2.2F);
+			leg2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
+			setRotateAngle(leg2, -0.5462881F, 0.0F, 0.0F);
 			thigh2 = new ModelRenderer(this, 65, 0);
 			thigh2.func_78793_a(0.0F, 18.3F, 5.5F);
 			thigh2.func_78790_a(0.0F, 0.0F, 0.0F, 3, 4, 4, -0.2F);
@@ -229,10 +229,10 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 			snout = new ModelRenderer(this, 44, 11);
 			snout.func_78793_a(1.0F, 3.0F, -1.0F);
 			snout.func_78790_a(0.0F, 0.0F, 0.0F, 3, 2, 1, 0.0F);
-			shape19 = new ModelRenderer(this, 65, 13);
-			shape19.func_78793_a(-3.3F, 19.5F, -1.2F);
-			shape19.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 4, 0.0F);
-			setRotateAngle(shape19, 0.091106184F, 0.0F, 0.0F);
+			thigh3 = new ModelRenderer(this, 65, 13);
+			thigh3.func_78793_a(-3.3F, 19.5F, -1.2F);
+			thigh3.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 4, 0.0F);
+			setRotateAngle(thigh3, 0.091106184F, 0.0F, 0.0F);
 			leg4 = new ModelRenderer(this, 5, 2);
 			leg4.func_78793_a(1.0F, 1.1F, 1.6F);
 			leg4.func_78790_a(0.0F, 0.0F, 0.0F, 1, 3, 1, 0.0F);
@@ -241,24 +241,24 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 			bodymain.func_78793_a(-0.5F, 0.0F, 4.7F);
 			bodymain.func_78790_a(0.0F, 0.0F, 0.0F, 7, 8, 8, 0.0F);
 			setRotateAngle(bodymain, -0.33161256F, 0.0F, 0.0F);
-			shape36 = new ModelRenderer(this, 84, 45);
-			shape36.func_78793_a(0.0F, 0.0F, 3.7F);
-			shape36.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
-			setRotateAngle(shape36, -0.27314404F, 0.0F, 0.0F);
-			shape34 = new ModelRenderer(this, 84, 37);
-			shape34.func_78793_a(0.0F, 0.0F, 3.9F);
-			shape34.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
-			setRotateAngle(shape34, -0.13665928F, 0.0F, 0.0F);
+			tail3 = new ModelRenderer(this, 84, 45);
+			tail3.func_78793_a(0.0F, 0.0F, 3.7F);
+			tail3.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
+			setRotateAngle(tail3, -0.27314404F, 0.0F, 0.0F);
+			tail1 = new ModelRenderer(this, 84, 37);
+			tail1.func_78793_a(0.0F, 0.0F, 3.9F);
+			tail1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
+			setRotateAngle(tail1, -0.13665928F, 0.0F, 0.0F);
 			cheek1 = new ModelRenderer(this, 33, 0);
 			cheek1.func_78793_a(-1.0F, 2.7F, 1.0F);
 			cheek1.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 3, 0.0F);
 			snoutlong = new ModelRenderer(this, 53, 11);
 			snoutlong.func_78793_a(0.5F, 1.0F, -1.0F);
 			snoutlong.func_78790_a(0.0F, 0.0F, 0.0F, 2, 1, 1, 0.0F);
-			shape35 = new ModelRenderer(this, 70, 45);
-			shape35.func_78793_a(0.0F, 0.0F, 3.5F);
-			shape35.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
-			setRotateAngle(shape35, -0.31869712F, 0.0F, 0.0F);
+			tail2 = new ModelRenderer(this, 70, 45);
+			tail2.func_78793_a(0.0F, 0.0F, 3.5F);
+			tail2.func_78790_a(0.0F, 0.0F, 0.0F, 2, 2, 4, 0.0F);
+			setRotateAngle(tail2, -0.31869712F, 0.0F, 0.0F);
 			foot2 = new ModelRenderer(this, 34, 26);
 			foot2.func_78793_a(0.0F, 3.0F, -1.3F);
 			foot2.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
@@ -276,10 +276,10 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 			hump2.func_78793_a(0.0F, -1.4F, 4.9F);
 			hump2.func_78790_a(0.0F, 0.0F, 0.0F, 7, 3, 5, 0.0F);
 			setRotateAngle(hump2, -0.31869712F, 0.0F, 0.0F);
-			shape20 = new ModelRenderer(this, 2, 42);
-			shape20.func_78793_a(0.3F, 19.5F, -1.2F);
-			shape20.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 4, 0.0F);
-			setRotateAngle(shape20, 0.091106184F, 0.0F, 0.0F);
+			thigh4 = new ModelRenderer(this, 2, 42);
+			thigh4.func_78793_a(0.3F, 19.5F, -1.2F);
+			thigh4.func_78790_a(0.0F, 0.0F, 0.0F, 3, 3, 4, 0.0F);
+			setRotateAngle(thigh4, 0.091106184F, 0.0F, 0.0F);
 			foot1 = new ModelRenderer(this, 34, 22);
 			foot1.func_78793_a(0.0F, 3.0F, -1.3F);
 			foot1.func_78790_a(0.0F, 0.0F, 0.0F, 1, 1, 2, 0.0F);
@@ -328,28 +328,28 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 			// not matter. Moving a line above its parts' creation would pass null.
 			bodymain.func_78792_a(hump1);
 			rear.func_78792_a(tailbase);
-			shape36.func_78792_a(shape37);
-			shape20.func_78792_a(shape22);
-			thigh2.func_78792_a(leg1_1);
+			tail3.func_78792_a(tail4);
+			thigh4.func_78792_a(shape22);
+			thigh2.func_78792_a(leg2);
 			head.func_78792_a(snout);
-			shape20.func_78792_a(leg4);
-			// This chain gives bodyneck → bodymain → rear → tailbase → shape34 → shape35 → shape36
-			// → shape37; rotating any link turns everything after it.
+			thigh4.func_78792_a(leg4);
+			// This chain gives bodyneck → bodymain → rear → tailbase → tail1 → tail2 → tail3
+			// → tail4; rotating any link turns everything after it.
 			bodyneck.func_78792_a(bodymain);
-			shape35.func_78792_a(shape36);
-			tailbase.func_78792_a(shape34);
+			tail2.func_78792_a(tail3);
+			tailbase.func_78792_a(tail1);
 			head.func_78792_a(cheek1);
 			snout.func_78792_a(snoutlong);
-			shape34.func_78792_a(shape35);
-			leg1_1.func_78792_a(foot2);
+			tail1.func_78792_a(tail2);
+			leg2.func_78792_a(foot2);
 			head.func_78792_a(ear2);
-			shape19.func_78792_a(leg3);
+			thigh3.func_78792_a(leg3);
 			bodymain.func_78792_a(hump2);
 			leg1.func_78792_a(foot1);
 			leg4.func_78792_a(foot4);
 			head.func_78792_a(ear1);
 			bodymain.func_78792_a(rear);
-			shape19.func_78792_a(shape21);
+			thigh3.func_78792_a(shape21);
 			head.func_78792_a(cheek2);
 			leg3.func_78792_a(foot3);
 			thigh1.func_78792_a(leg1);
@@ -365,8 +365,8 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 			this.head.func_78785_a(f5);
 			this.bodyneck.func_78785_a(f5);
 			this.thigh2.func_78785_a(f5);
-			this.shape19.func_78785_a(f5);
-			this.shape20.func_78785_a(f5);
+			this.thigh3.func_78785_a(f5);
+			this.thigh4.func_78785_a(f5);
 			// headtop has no children and is drawn on its own.
 			this.headtop.func_78785_a(f5);
 			this.thigh1.func_78785_a(f5);
@@ -383,14 +383,14 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 			// super runs first, and the four swings below overwrite whatever x rotation those
 			// parts had.
 			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
-			// Diagonal pairs move together: thigh2 with shape20, and thigh1 with shape19, on
+			// Legs on one side move together: thigh2 with thigh4, and thigh1 with thigh3, on
 			// opposite signs. With f = 0 and f1 = 0.5, thigh1 gets 0.5 and thigh2 gets -0.5. With
 			// f1 = 0 all four become 0, replacing the constructor's 0.13665928 and 0.091106184
 			// tilts.
 			this.thigh2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 			this.thigh1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.shape19.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.shape20.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			this.thigh3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			this.thigh4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
 		}
 	}
 
