@@ -361,15 +361,15 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 		 * their parents. A new part must either be attached to one of them or be added here, or it
 		 * never renders.
 		 */
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			this.head.func_78785_a(f5);
-			this.bodyneck.func_78785_a(f5);
-			this.thigh2.func_78785_a(f5);
-			this.thigh3.func_78785_a(f5);
-			this.thigh4.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			this.head.func_78785_a(scale);
+			this.bodyneck.func_78785_a(scale);
+			this.thigh2.func_78785_a(scale);
+			this.thigh3.func_78785_a(scale);
+			this.thigh4.func_78785_a(scale);
 			// headtop has no children and is drawn on its own.
-			this.headtop.func_78785_a(f5);
-			this.thigh1.func_78785_a(f5);
+			this.headtop.func_78785_a(scale);
+			this.thigh1.func_78785_a(scale);
 		}
 
 		public void setRotateAngle(ModelRenderer modelRenderer, float x, float y, float z) {
@@ -379,18 +379,18 @@ public class EntityBilby extends ElementsWildcritters.ModElement {
 		}
 
 		@Override
-		public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity) {
+		public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
 			// super runs first, and the four swings below overwrite whatever x rotation those
 			// parts had.
-			super.func_78087_a(f, f1, f2, f3, f4, f5, entity);
+			super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 			// Legs on one side move together: thigh2 with thigh4, and thigh1 with thigh3, on
-			// opposite signs. With f = 0 and f1 = 0.5, thigh1 gets 0.5 and thigh2 gets -0.5. With
-			// f1 = 0 all four become 0, replacing the constructor's 0.13665928 and 0.091106184
-			// tilts.
-			this.thigh2.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
-			this.thigh1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.thigh3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.thigh4.field_78795_f = MathHelper.func_76134_b(f * 1f) * -1f * f1;
+			// opposite signs. With limbSwing = 0 and limbSwingAmount = 0.5, thigh1 gets 0.5 and
+			// thigh2 gets -0.5. With limbSwingAmount = 0 all four become 0, replacing the
+			// constructor's 0.13665928 and 0.091106184 tilts.
+			this.thigh2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
+			this.thigh1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.thigh3.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * 1f * limbSwingAmount;
+			this.thigh4.field_78795_f = MathHelper.func_76134_b(limbSwing * 1f) * -1f * limbSwingAmount;
 		}
 	}
 
